@@ -8,17 +8,17 @@ import android.content.Context;
  */
 public class Team {
 
-    /** The SharedPreferences file that holds the online cache, keyed by team id. */
-    public static final String ONLINE_CACHE = "online_cache";
-
     /** Returns the online-cache name for team_id. */
     public String getTeamLongName(Context context, String team_id) {
         return getTeamLongNameFromOnlineCache(context, team_id);
     }
 
-    /** Returns the name stored for team_id in the online cache, or team_id when none is stored. */
+    /**
+     * Returns the name stored for team_id in the online cache, the app's SharedPreferences file
+     * "online_cache", or team_id when none is stored.
+     */
     protected String getTeamLongNameFromOnlineCache(Context context, String team_id) {
-        return context.getSharedPreferences(ONLINE_CACHE, Context.MODE_PRIVATE)
+        return context.getSharedPreferences("online_cache", Context.MODE_PRIVATE)
                 .getString(team_id, team_id);
     }
 }
