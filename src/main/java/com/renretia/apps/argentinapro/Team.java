@@ -23,16 +23,15 @@ public class Team extends com.renretia.apps.footballgeneral.Team {
         // Only ids that Globals.isInteger accepts are parsed. Any other id, such as text, skips
         // both the table and the online cache and is returned exactly as passed in.
         if (Globals.isInteger(team_id)) {
-            // The value is unboxed into an int because the switch compares primitive ints. The
-            // parse relies on the isInteger check above. If that check allowed a value outside the
-            // int range, Integer.valueOf would throw a NumberFormatException here.
-            int ti_team_id = Integer.valueOf(team_id);
+            // The switch compares primitive ints. The parse relies on the isInteger check above. If
+            // that check allowed a value outside the int range, Integer.parseInt would throw a
+            // NumberFormatException here.
             // Java rejects a repeated case label at compile time, so each numeric id can map to
             // only one name. Several different ids can share a name, and the table relies on that.
             // For example, 6706 and 74870 both give "Argentina", 10077 and 597629 both give "Boca
             // Juniors", and 298627 and 581819 both give "El Porvenir". The order of the cases has
             // no effect on which name is chosen.
-            switch (ti_team_id) {
+            switch (Integer.parseInt(team_id)) {
                 case 6077: team_name = "Renato Cesarini"; break;
                 case 6706: team_name = "Argentina"; break;
                 case 10076: team_name = "River Plate"; break;

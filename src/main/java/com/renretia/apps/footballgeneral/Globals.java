@@ -6,7 +6,7 @@ package com.renretia.apps.footballgeneral;
 public class Globals {
 
     /**
-     * Returns true when value is a string that Integer.valueOf turns into an int, and false for
+     * Returns true when value is a string that Integer.parseInt turns into an int, and false for
      * null, empty or non-numeric text and for numbers outside the int range.
      */
     public static boolean isInteger(String value) {
